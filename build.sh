@@ -1,7 +1,6 @@
 #!/bin/sh
 set -e
 mvn -q dependency:copy-dependencies
-mkdir -p target/classes
 for a in target/dependency/*.aar; do unzip -qo -d target/classes "$a" classes.jar && (cd target/classes && jar xf classes.jar && rm classes.jar); done
 awk '/class .* \{/{t=$5}/=/{print "com.velritro.app:" t "/" $4 "=" $6}' src/main/java/com/velritro/app/R.java | tr -d ';' > target/ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
